@@ -43,7 +43,7 @@ public class FishCatch implements Listener {
                 loc.add(0, 1, 0);
 
             }
-            loc.subtract(0, 3, 0);
+            loc.subtract(0, 4, 0);
             loc.add(1, 0, 0);
 
         }
