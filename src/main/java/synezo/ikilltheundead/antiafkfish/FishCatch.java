@@ -32,7 +32,7 @@ public class FishCatch implements Listener {
                     if( bannedBlocks.contains(loc.getBlock().getType())){
                         // Adding .5 centres the particle in the matched block, e.g. block x 10
                         // gives 10.5. The scan stops at the first banned block.
-                        loc.getWorld().spawnParticle(Particle.BARRIER, ((double)loc.getBlockX() + .5), ((double)loc.getBlockY() + .5), ((double)loc.getBlockZ() + .5), 1);
+                        loc.getWorld().spawnParticle(Particle.BARRIER, loc.getBlockX() + .5, loc.getBlockY() + .5, loc.getBlockZ() + .5, 1);
                         return true;
                     }
                     loc.add(0, 0, 1);
